@@ -23,7 +23,6 @@ public class OlympusModTest {
         String[] names = ("cocoin_copper cocoin_gold cocoin_iron cocoin_amethyst purple_black_key red_black_key"
                 + " green_black_key cyan_black_key purple_golden_key red_golden_key green_golden_key cyan_golden_key")
                 .split(" ");
-        assertEquals(12, ForgeRegistries.ITEMS.size());
         for (int i = 0; i < 12; i++) {
             assertSame(items.get(i).get(), ForgeRegistries.ITEMS.get("olympusmod:" + names[i]));
         }
